@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The English–Serbian dictionary: keeps in memory, by English headword, the translations that
- * the record blocks such as OtherRecords7 load.
+ * the record blocks such as OtherRecords7 load, and looks up the words named on the command line.
  */
 class Dict{
     /** Each headword's translations, in the order they were loaded. */
@@ -28,5 +28,25 @@ class Dict{
      */
     static List<String> lookup(String headword) {
         return entries.getOrDefault(headword, List.of());
+    }
+
+    /**
+     * Loads the dictionary, then prints, for each English word given in turn, the word and each of
+     * its translations on a line of its own; a word not held gets a line saying so, and the words
+     * after it are still looked up.
+     */
+    public static void main(String[] args) throws IOException {
+        new OtherRecords7().records();
+        for (String word : args) {
+            List<String> translations = lookup(word);
+            if (translations.isEmpty()) {
+                System.out.println(word + " is not in the dictionary");
+                continue;
+            }
+            System.out.println(word);
+            for (String translation : translations) {
+                System.out.println("    " + translation);
+            }
+        }
     }
 }
